@@ -15,7 +15,6 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 import javax.imageio.ImageIO;
-import net.minecraft.world.item.BottleItem;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.neoforged.fml.config.ModConfig;
@@ -27,10 +26,6 @@ import net.rendalin.otbwgdelight.item.ModItems;
 import org.junit.jupiter.api.Test;
 
 class otbwgdelightTest {
-    private static final List<String> DRINKS = List.of("green_apple_cider", "aloe_shake", "baobab_juice",
-            "blueberries_juice", "cattails_custard", "firecracker_shake", "green_apple_juice", "hydrangea_shake",
-            "yucca_juice");
-
     private final ExampleHost host = new ExampleHost();
 
     private Map<String, Item> registerItems() {
@@ -54,7 +49,8 @@ class otbwgdelightTest {
             Item item = registered.get("otbwgdelight:" + name);
             assertSame(((DeferredItem<?>) field.get(null)).get(), item, name);
             assertSame(ModFoods.class.getField(field.getName()).get(null), item.getFoodProperties(), name);
-            assertEquals(DRINKS.contains(name) ? BottleItem.class : Item.class, item.getClass(), name);
+            // a drink is a food item like the rest, not the empty bottle that fills with water and is never drunk
+            assertEquals(Item.class, item.getClass(), name);
         }
     }
 

@@ -1,6 +1,5 @@
 package net.rendalin.otbwgdelight.item;
 
-import net.minecraft.world.item.BottleItem;
 import net.minecraft.world.item.Item;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.registries.DeferredItem;
@@ -13,13 +12,13 @@ public class ModItems {
         public static final DeferredItem<Item> BLUEBERRIES_COOKIE = ITEMS.register("blueberries_cookie",
                 () -> new Item(new Item.Properties().food(ModFoods.BLUEBERRIES_COOKIE)));
         public static final DeferredItem<Item> GREEN_APPLE_CIDER = ITEMS.register("green_apple_cider",
-                () -> new BottleItem(new Item.Properties().food(ModFoods.GREEN_APPLE_CIDER)));
+                () -> new Item(new Item.Properties().food(ModFoods.GREEN_APPLE_CIDER)));
         public static final DeferredItem<Item> GREEN_APPLE_COOKIE = ITEMS.register("green_apple_cookie",
                 () -> new Item(new Item.Properties().food(ModFoods.GREEN_APPLE_COOKIE)));
         public static final DeferredItem<Item> GREEN_MUSHROOM_STEW = ITEMS.register("green_mushroom_stew",
                 () -> new Item(new Item.Properties().food(ModFoods.GREEN_MUSHROOM_STEW)));
         public static final DeferredItem<Item> ALOE_SHAKE = ITEMS.register("aloe_shake",
-                () -> new BottleItem(new Item.Properties().food(ModFoods.ALOE_SHAKE)));
+                () -> new Item(new Item.Properties().food(ModFoods.ALOE_SHAKE)));
         public static final DeferredItem<Item> BAKED_FIRECRACKER = ITEMS.register("baked_firecracker",
                 () -> new Item(new Item.Properties().food(ModFoods.BAKED_FIRECRACKER)));
         public static final DeferredItem<Item> BAKED_HYDRANGEA = ITEMS.register("baked_hydrangea",
@@ -29,27 +28,27 @@ public class ModItems {
         public static final DeferredItem<Item> BAOBAB_COOKIE = ITEMS.register("baobab_cookie",
                 () -> new Item(new Item.Properties().food(ModFoods.BAOBAB_COOKIE)));
         public static final DeferredItem<Item> BAOBAB_JUICE = ITEMS.register("baobab_juice",
-                () -> new BottleItem(new Item.Properties().food(ModFoods.BAOBAB_JUICE)));
+                () -> new Item(new Item.Properties().food(ModFoods.BAOBAB_JUICE)));
         public static final DeferredItem<Item> BAOBAB_PIE = ITEMS.register("baobab_pie",
                 () -> new Item(new Item.Properties().food(ModFoods.BAOBAB_PIE)));
         public static final DeferredItem<Item> BLUEBERRIES_JUICE = ITEMS.register("blueberries_juice",
-                () -> new BottleItem(new Item.Properties().food(ModFoods.BLUEBERRIES_JUICE)));
+                () -> new Item(new Item.Properties().food(ModFoods.BLUEBERRIES_JUICE)));
         public static final DeferredItem<Item> CACTUS_SALAD = ITEMS.register("cactus_salad",
                 () -> new Item(new Item.Properties().food(ModFoods.CACTUS_SALAD)));
         public static final DeferredItem<Item> CATTAILS_CUSTARD = ITEMS.register("cattails_custard",
-                () -> new BottleItem(new Item.Properties().food(ModFoods.CATTAILS_CUSTARD)));
+                () -> new Item(new Item.Properties().food(ModFoods.CATTAILS_CUSTARD)));
         public static final DeferredItem<Item> CATTAILS_SOUP = ITEMS.register("cattails_soup",
                 () -> new Item(new Item.Properties().food(ModFoods.CATTAILS_SOUP)));
         public static final DeferredItem<Item> FIRECRACKER_ICE_CREAM = ITEMS.register("firecracker_ice_cream",
                 () -> new Item(new Item.Properties().food(ModFoods.FIRECRACKER_ICE_CREAM)));
         public static final DeferredItem<Item> FIRECRACKER_SHAKE = ITEMS.register("firecracker_shake",
-                () -> new BottleItem(new Item.Properties().food(ModFoods.FIRECRACKER_SHAKE)));
+                () -> new Item(new Item.Properties().food(ModFoods.FIRECRACKER_SHAKE)));
         public static final DeferredItem<Item> GREEN_APPLE_JUICE = ITEMS.register("green_apple_juice",
-                () -> new BottleItem(new Item.Properties().food(ModFoods.GREEN_APPLE_JUICE)));
+                () -> new Item(new Item.Properties().food(ModFoods.GREEN_APPLE_JUICE)));
         public static final DeferredItem<Item> HYDRANGEA_ICE_CREAM = ITEMS.register("hydrangea_ice_cream",
                 () -> new Item(new Item.Properties().food(ModFoods.HYDRANGEA_ICE_CREAM)));
         public static final DeferredItem<Item> HYDRANGEA_SHAKE = ITEMS.register("hydrangea_shake",
-                () -> new BottleItem(new Item.Properties().food(ModFoods.HYDRANGEA_SHAKE)));
+                () -> new Item(new Item.Properties().food(ModFoods.HYDRANGEA_SHAKE)));
         public static final DeferredItem<Item> MUSHROOM_SALAD = ITEMS.register("mushroom_salad",
                 () -> new Item(new Item.Properties().food(ModFoods.MUSHROOM_SALAD)));
         public static final DeferredItem<Item> PUFFBALL_SANDWICH = ITEMS.register("puffball_sandwich",
@@ -63,7 +62,7 @@ public class ModItems {
         public static final DeferredItem<Item> YUCCA_COOKIE = ITEMS.register("yucca_cookie",
                 () -> new Item(new Item.Properties().food(ModFoods.YUCCA_COOKIE)));
         public static final DeferredItem<Item> YUCCA_JUICE = ITEMS.register("yucca_juice",
-                () -> new BottleItem(new Item.Properties().food(ModFoods.YUCCA_JUICE)));
+                () -> new Item(new Item.Properties().food(ModFoods.YUCCA_JUICE)));
         public static final DeferredItem<Item> YUCCA_PIE = ITEMS.register("yucca_pie",
                 () -> new Item(new Item.Properties().food(ModFoods.YUCCA_PIE)));
         public static final DeferredItem<Item> CUT_BLUEBERRIES = ITEMS.register("cut_blueberries",

@@ -4,9 +4,10 @@ import net.minecraft.world.item.Item;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
+import net.rendalin.otbwgdelight.otbwgdelight;
 
 public class ModItems {
-        public static final DeferredRegister.Items ITEMS = DeferredRegister.createItems("otbwgdelight");
+        public static final DeferredRegister.Items ITEMS = DeferredRegister.createItems(otbwgdelight.MOD_ID);
         public static final DeferredItem<Item> FRUITFUL_SALAD = ITEMS.register("fruitful_salad",
                 () -> new Item(new Item.Properties().food(ModFoods.FRUITFUL_SALAD)));
         public static final DeferredItem<Item> BLUEBERRIES_COOKIE = ITEMS.register("blueberries_cookie",
